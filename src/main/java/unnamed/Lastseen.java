@@ -1,0 +1,105 @@
+package unnamed;
+
+import com.downjuu.ads.AdBanner;
+import com.sun.lwuit.Button;
+import com.sun.lwuit.Command;
+import com.sun.lwuit.Container;
+import com.sun.lwuit.Form;
+import com.sun.lwuit.TextArea;
+import com.sun.lwuit.animations.CommonTransitions;
+import com.sun.lwuit.events.ActionEvent;
+import com.sun.lwuit.events.ActionListener;
+import com.sun.lwuit.layouts.BorderLayout;
+import com.sun.lwuit.layouts.BoxLayout;
+
+import java.util.Hashtable;
+
+import javax.microedition.midlet.MIDlet;
+
+public class Lastseen extends Form implements ActionListener {
+    
+    LockScreen midlet;
+    Command back;
+    Command support;
+    Button policy;
+    Button feedback;
+    private TextArea txtdevp;
+    private AdBanner adbanner;
+    private final Command exit;
+    static Hashtable configHashTable;
+    static MIDlet vservMidlet;
+    static boolean isEndInstanceRunning;
+    
+    public Lastseen(LockScreen midlet) {
+        
+      this.midlet = midlet;
+        
+        setScrollableY(true);
+        setScrollableX(false);
+          setTransitionInAnimator(CommonTransitions.createFade(400));
+        
+        setTitle("Start a chat. ");
+        
+        txtdevp = new TextArea ();
+        txtdevp.setText("Tap Chats in the navigation bar. Tap the pencil icon in the top right corner and select a contact to start a new WhatsApp message with. You will be taken to a new chat window where you can type a message, or press the arrow icon (iPhone), menu icon (Blackberry) or paperclip icon (Android, Nokia, Windows Phone) to share your location, contact, photo, or video. You may also record a video or take a photo in realtime for sharing. Underneath the recipients name in the chat window, you can see their last seen time, which is the last time they closed WhatsApp or lost Internet connection. You will also see whether they are online, which means they have WhatsApp open and are connected to the Internet.\n");
+        txtdevp.setEditable(false);
+        txtdevp.setSmoothScrolling(false);
+        adbanner=new AdBanner(midlet);
+        adbanner.requestAd();
+        
+        Container GenCont = new Container(new BorderLayout());
+        Container contText = new Container(new BoxLayout(BoxLayout.X_AXIS));
+        
+        contText.addComponent(txtdevp);
+        GenCont.addComponent("Center", contText);
+     
+        
+        GenCont.addComponent("South", adbanner);
+        back = new Command ("Back");
+        exit = new Command("Exit");
+        
+        addComponent(GenCont);
+        
+        addCommand(back);
+        addCommand(exit);
+        
+        addCommandListener(this);
+        
+        show();
+    }
+    
+    
+    public void actionPerformed(ActionEvent ae) {
+        
+        if (ae.getCommand().equals(back)) {
+            
+            HomePage home = new HomePage(midlet);
+            home.show();
+        }
+        
+        if(ae.getCommand().equals(exit)){
+            {
+                vservMidlet = midlet;
+                if (isEndInstanceRunning) {
+                    return;
+                }
+
+                isEndInstanceRunning = true;
+
+                configHashTable = new Hashtable();
+                configHashTable.put("staticAdOnlyOnFailure", "false");
+                configHashTable.put("zoneId", "YOUR_ZONE_ID");
+                configHashTable.put("viewMandatory", "true");
+                configHashTable.put("staticAdResource", "Your_Resource_Name.Extention");
+                configHashTable.put("supportedScreens", "352x288|300x250|216x162|168x126|120x90");
+                configHashTable.put("staticAdPosition", "0");
+                configHashTable.put("staticAdTemplate", "staticAd_end.txt");
+                configHashTable.put("showAds", "true");
+
+                new VservManager(vservMidlet, configHashTable).showAtEnd();
+            }
+        return ;
+        }
+    }
+    
+}
