@@ -1,0 +1,9 @@
+/* Stand-in for LWUIT's BorderLayout: kept as a value; its places name where components go. */
+package com.sun.lwuit.layouts;
+
+public class BorderLayout {
+
+    public static final String NORTH = "North";
+    public static final String CENTER = "Center";
+    public static final String SOUTH = "South";
+}

@@ -1,0 +1,20 @@
+/* Stand-in for LWUIT's Style: colours and border kept as values, not drawn. */
+package com.sun.lwuit.plaf;
+
+public class Style {
+
+    private int bgColor, bgTransparency;
+    private Border border;
+
+    public void setBgColor(int bgColor) {
+        this.bgColor = bgColor;
+    }
+
+    public void setBgTransparency(int bgTransparency) {
+        this.bgTransparency = bgTransparency;
+    }
+
+    public void setBorder(Border border) {
+        this.border = border;
+    }
+}

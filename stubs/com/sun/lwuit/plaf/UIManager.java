@@ -1,0 +1,22 @@
+/* Stand-in for LWUIT's UIManager: keeps the theme's table of properties. */
+package com.sun.lwuit.plaf;
+
+import java.util.Hashtable;
+
+public class UIManager {
+
+    private static final UIManager instance = new UIManager();
+    private Hashtable themeProps = new Hashtable();
+
+    public static UIManager getInstance() {
+        return instance;
+    }
+
+    public void setThemeProps(Hashtable themeProps) {
+        this.themeProps = themeProps;
+    }
+
+    public Hashtable getThemeProps() {
+        return themeProps;
+    }
+}
