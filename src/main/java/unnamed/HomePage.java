@@ -70,7 +70,7 @@ public class HomePage extends Form implements ActionListener {
         face.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent ae) {
-                Number pdr = new Number(midlet);
+                Friends pdr = new Friends(midlet);
                 pdr.show();
             }
         });
@@ -81,7 +81,7 @@ public class HomePage extends Form implements ActionListener {
 
             public void actionPerformed(ActionEvent ae) {
 
-                Friends pr = new Friends(midlet);
+                Number pr = new Number(midlet);
 
                 pr.show();
             }
