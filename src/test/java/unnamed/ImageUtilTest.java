@@ -10,9 +10,10 @@ import com.Dravetia.util.ImageUtil;
 import com.sun.lwuit.Image;
 import com.sun.net.httpserver.HttpServer;
 
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.Vector;
 
 import org.junit.Test;
@@ -29,9 +30,7 @@ public class ImageUtilTest {
         assertNotSame(ImageUtil.getImage("/res/twitter.png", false), ImageUtil.getImage("/res/twitter.png", false));
         assertNull(ImageUtil.getImage("/res/none.png", true));
 
-        InputStream in = getClass().getResourceAsStream("/res/date.png");
-        final byte[] png = new byte[in.available()];
-        in.read(png);
+        final byte[] png = Files.readAllBytes(Paths.get("src/main/resources/res/date.png"));
         final Vector paths = new Vector();
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
