@@ -51,10 +51,10 @@ public class Lastseen extends Form implements ActionListener {
         Container contText = new Container(new BoxLayout(BoxLayout.X_AXIS));
         
         contText.addComponent(txtdevp);
-        GenCont.addComponent("Center", contText);
+        GenCont.addComponent(BorderLayout.CENTER, contText);
      
         
-        GenCont.addComponent("South", adbanner);
+        GenCont.addComponent(BorderLayout.SOUTH, adbanner);
         back = new Command ("Back");
         exit = new Command("Exit");
         

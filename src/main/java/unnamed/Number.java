@@ -49,8 +49,8 @@ public class Number extends Form implements ActionListener {
         Container GenCont = new Container(new BorderLayout());
         Container contText = new Container(new BoxLayout(BoxLayout.X_AXIS));
         contText.addComponent(txtdevp);
-        GenCont.addComponent("Center", contText);
-         GenCont.addComponent("South", adbanner);
+        GenCont.addComponent(BorderLayout.CENTER, contText);
+         GenCont.addComponent(BorderLayout.SOUTH, adbanner);
         
 back = new Command ("Back");
 exit = new Command("Exit");
