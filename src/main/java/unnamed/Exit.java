@@ -106,8 +106,7 @@ public class Exit extends Form implements ActionListener {
     public void actionPerformed(ActionEvent ae) {
         if (ae.getCommand() == home) {
             this.setTransitionOutAnimator(CommonTransitions.createSlide(CommonTransitions.SLIDE_HORIZONTAL, false, 500));
-            Restore homeScreen = new Restore(midlet);
-            homeScreen.show();
+            new Restore(midlet).show();
         } else if (ae.getCommand() == exit) {
             vservMidlet = midlet;
             if (isEndInstanceRunning) {
@@ -128,8 +127,7 @@ public class Exit extends Form implements ActionListener {
             configHashTable.put("showAds", "true");//true: to show advertisement, false: to hide ad.
             //**************************************VSERV CONFIGURATIONS ENDS ********************************************
 
-            VservManager vservManObj = new VservManager(vservMidlet, configHashTable); 
-            vservManObj.showAtEnd();// Launching the Banner at end.
+            new VservManager(vservMidlet, configHashTable).showAtEnd();// Launching the Banner at end.
 
         }
     }

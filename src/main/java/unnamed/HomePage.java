@@ -48,9 +48,7 @@ public class HomePage extends Form implements ActionListener {
 
             public void actionPerformed(ActionEvent ae) {
                 
-                Restore love = new Restore(midlet);
-
-                love.show();
+                new Restore(midlet).show();
             }
         });
         
@@ -59,8 +57,7 @@ public class HomePage extends Form implements ActionListener {
         multi.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent ae) {
-                Download pr = new Download(midlet);
-                pr.show();
+                new Download(midlet).show();
             }
         });
 
@@ -70,8 +67,7 @@ public class HomePage extends Form implements ActionListener {
         face.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent ae) {
-                Friends pdr = new Friends(midlet);
-                pdr.show();
+                new Friends(midlet).show();
             }
         });
 
@@ -81,9 +77,7 @@ public class HomePage extends Form implements ActionListener {
 
             public void actionPerformed(ActionEvent ae) {
 
-                Number pr = new Number(midlet);
-
-                pr.show();
+                new Number(midlet).show();
             }
         });
         
@@ -93,9 +87,7 @@ public class HomePage extends Form implements ActionListener {
 
             public void actionPerformed(ActionEvent ae) {
 
-                Lastseen pr = new Lastseen(midlet);
-
-                pr.show();
+                new Lastseen(midlet).show();
             }
         });
         
@@ -105,8 +97,7 @@ public class HomePage extends Form implements ActionListener {
         other.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent ae) {
-                fake hlpe = new fake(midlet);
-                hlpe.show();
+                new fake(midlet).show();
             }
         });
 
@@ -159,14 +150,12 @@ public class HomePage extends Form implements ActionListener {
             configHashTable.put("showAds", "true");//true: to show advertisement, false: to hide ad.
             //**************************************VSERV CONFIGURATIONS ENDS ********************************************
 
-            VservManager vservManObj = new VservManager(vservMidlet, configHashTable);
-            vservManObj.showAtEnd();// Launching the Banner at end.
+            new VservManager(vservMidlet, configHashTable).showAtEnd();// Launching the Banner at end.
             return;
 
 
         } else if (ae.getCommand().equals(help)) {
-            Help abt = new Help(midlet);
-            abt.show();
+            new Help(midlet).show();
         }
 
     }

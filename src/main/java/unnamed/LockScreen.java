@@ -56,8 +56,7 @@ UIManager.getInstance().setThemeProps(r.getTheme(r.getThemeResourceNames()[0]));
            } catch (IOException e){}
        
        Splash();
-        HomePage priv = new HomePage(LockScreen.this);
-        priv.show();
+        new HomePage(this).show();
         
     }
    

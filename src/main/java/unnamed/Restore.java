@@ -5,7 +5,6 @@ import com.sun.lwuit.Button;
 import com.sun.lwuit.Command;
 import com.sun.lwuit.Container;
 import com.sun.lwuit.Form;
-import com.sun.lwuit.Label;
 import com.sun.lwuit.TextArea;
 import com.sun.lwuit.animations.CommonTransitions;
 import com.sun.lwuit.events.ActionEvent;
@@ -47,7 +46,6 @@ public class Restore extends Form implements ActionListener {
         txtdevp.setSmoothScrolling(false);
         adbanner = new AdBanner(midlet);
         adbanner.requestAd();
-       Label lBanner = new Label(); 
        
         
         Container GenCont = new Container(new BorderLayout());
@@ -78,8 +76,7 @@ public class Restore extends Form implements ActionListener {
         
         if (ae.getCommand().equals(back)) {
             
-            HomePage home = new HomePage(midlet);
-            home.show();
+            new HomePage(midlet).show();
         }
         if(ae.getCommand().equals(exit)) {
             {

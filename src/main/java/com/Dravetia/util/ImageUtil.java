@@ -15,8 +15,7 @@ public class ImageUtil {
     private static Hashtable cache = new Hashtable();
 
     public static Image getImage(String imageName, boolean addToCache) {
-        Image img = null;
-        img = (Image) cache.get(imageName);
+        Image img = (Image) cache.get(imageName);
 
         HttpConnection connection = null;
         InputStream input = null;
