@@ -27,7 +27,7 @@ public class HomePage extends Form implements ActionListener {
     Image bioImage;
     Image pressed;
     Image rollImage;
-    Button general, multi, singledial, face, other, seen;
+    Button download, launch, status, favorites, other, seen;
     private AdBanner adbanner;
     String SupportUrl = "http://store.ovi.com/publisher/SampleStudio/";
     static Hashtable configHashTable;// Hashtable to accept the configuration values.
@@ -42,9 +42,9 @@ public class HomePage extends Form implements ActionListener {
         exit = new Command("Exit");
         help = new Command("Help");
 
-        general = new Button(" Download WhatsApp for your phone.");
-        general.setAlignment(Component.LEFT);
-        general.addActionListener(new ActionListener() {
+        download = new Button(" Download WhatsApp for your phone.");
+        download.setAlignment(Component.LEFT);
+        download.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent ae) {
                 
@@ -52,9 +52,9 @@ public class HomePage extends Form implements ActionListener {
             }
         });
         
-        multi = new Button("Launch the app from your smartphone. ");
-        multi.setAlignment(Component.LEFT);
-        multi.addActionListener(new ActionListener() {
+        launch = new Button("Launch the app from your smartphone. ");
+        launch.setAlignment(Component.LEFT);
+        launch.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent ae) {
                 new Download(midlet).show();
@@ -62,18 +62,18 @@ public class HomePage extends Form implements ActionListener {
         });
 
 
-        face = new Button("Manage your Favorites. ");
-        face.setAlignment(Component.LEFT);
-        face.addActionListener(new ActionListener() {
+        favorites = new Button("Manage your Favorites. ");
+        favorites.setAlignment(Component.LEFT);
+        favorites.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent ae) {
                 new Friends(midlet).show();
             }
         });
 
-        singledial = new Button(" Change your status. ");
-        singledial.setAlignment(Component.LEFT);
-        singledial.addActionListener(new ActionListener() {
+        status = new Button(" Change your status. ");
+        status.setAlignment(Component.LEFT);
+        status.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent ae) {
 
@@ -103,10 +103,10 @@ public class HomePage extends Form implements ActionListener {
 
         Container MainButtons = new Container(new BoxLayout(BoxLayout.Y_AXIS));
 
-        MainButtons.addComponent(general);
-        MainButtons.addComponent(face);
-        MainButtons.addComponent(singledial);
-        MainButtons.addComponent(multi);
+        MainButtons.addComponent(download);
+        MainButtons.addComponent(favorites);
+        MainButtons.addComponent(status);
+        MainButtons.addComponent(launch);
         MainButtons.addComponent(seen);
         MainButtons.addComponent(other);
 
